@@ -1,0 +1,5 @@
+package ln.ui_visual;
+
+public interface VisualService {
+
+}

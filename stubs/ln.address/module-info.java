@@ -1,0 +1,3 @@
+// Stand-in for the module ln.address.
+module ln.address {
+}

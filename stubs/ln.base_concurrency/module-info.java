@@ -1,0 +1,3 @@
+// Stand-in for the module ln.base_concurrency.
+module ln.base_concurrency {
+}

@@ -1,0 +1,3 @@
+// Stand-in for the module ln.base_util.
+module ln.base_util {
+}

@@ -1,0 +1,3 @@
+// Stand-in for the module ln.expression.
+module ln.expression {
+}
