@@ -3,6 +3,8 @@ package ln.ui_visual.control.grid.listeditor2019.blueprint;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import ln.base_data.Data;
@@ -24,7 +26,7 @@ class BlueprintBuilderTest {
 		assertEquals(Text.valueOf("Name"), blueprint.getHeaders().get(0).getName());
 		assertSame(Bool.TYPE, blueprint.getHeaders().get(1).getType());
 		assertEquals(1, blueprint.getEntries().size());
-		assertEquals(java.util.List.of(name, active), blueprint.getEntries().get(0).getCells());
+		assertEquals(List.of(name, active), blueprint.getEntries().get(0).getCells());
 	}
 
 }
