@@ -15,6 +15,7 @@ import ln.base_data.time.point.Date;
 import ln.ui_node.StyleService;
 import ln.ui_node.control.grid.ColumnPair;
 import ln.ui_node.control.grid.RowPair;
+import ln.ui_visual.Visual;
 import ln.ui_visual.VisualService;
 import ln.ui_visual.chiptype.waste.DefaultChipType;
 import ln.ui_visual.chiptype.waste.VarChipType;
@@ -39,7 +40,8 @@ public class Example {
 		System.out.println("without graphics, text item: " + VisualGraphicAccess.<String>withoutGraphics().getGraphic("item"));
 		System.out.println("without graphics, number item: " + VisualGraphicAccess.<Integer>withoutGraphics().getGraphic(7));
 		VisualGraphicAccess<String> access = item -> new CheckBox(Identifier.valueOf(item), Text.valueOf(item));
-		System.out.println("lambda access, item 'done': " + access.getGraphic("done").getClass().getSimpleName() + " " + access.getGraphic("done").getId());
+		Visual done = access.getGraphic("done");
+		System.out.println("lambda access, item 'done': " + done.getClass().getSimpleName() + " " + done.getId());
 
 		for (DataType<?> type : List.of(Bool.TYPE, Text.TYPE, Int32.TYPE, Date.TYPE)) {
 			System.out.println("controls for " + type + ": " + controls(DataFieldControls.getAvailableLookAndFeels(type, null)));
