@@ -18,9 +18,9 @@ class ColumnLineFunction implements Function<ColumnPair, IntermediateLine> {
 	
 	@Override
 	public IntermediateLine apply(ColumnPair p) {
-		// A 2.0-wide darker line follows column 0 only while report.f() holds; every other gap
-		// gets the 1.0 line.
-		if (report.f() && p.getLeft()==0) {
+		// A 2.0-wide darker line follows column 0 only while report.marksFirstColumn() holds; every other
+		// gap gets the 1.0 line.
+		if (report.marksFirstColumn() && p.getLeft()==0) {
 			return FIRST_COLUMN_LINE;
 		}
 		return COLUMN_LINE;

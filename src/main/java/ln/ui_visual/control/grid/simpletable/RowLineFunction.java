@@ -19,10 +19,10 @@ class RowLineFunction implements Function<RowPair, IntermediateLine> {
 	@Override
 	public IntermediateLine apply(RowPair p) {
 		// Read once so both comparisons below use the same value.
-		final int dRow = report.d();
-		// Thick where getUnder() equals d, and, when e() holds, row count plus d; e.g. d=1 with 5
-		// rows gives 1 and 6.
-		if (p.getUnder() == dRow || (report.e() && report.getRowList().size()+dRow == p.getUnder())) {
+		final int headerRowCount = report.headerRowCount();
+		// Thick where getUnder() equals headerRowCount, and, when closesLastRow() holds, row count
+		// plus headerRowCount; e.g. headerRowCount=1 with 5 rows gives 1 and 6.
+		if (p.getUnder() == headerRowCount || (report.closesLastRow() && report.getRowList().size()+headerRowCount == p.getUnder())) {
 			return THICK_LINE;
 		}
 		return THIN_LINE;

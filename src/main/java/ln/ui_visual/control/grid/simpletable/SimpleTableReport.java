@@ -10,16 +10,11 @@ import ln.ui_node.control.grid.RowPair;
 
 public class SimpleTableReport<T> {
 	
-	/**
-	 * @param d rows above the row list
-	 * @param e a thick line also closes the last row
-	 * @param f a darker line follows the first column
-	 */
-	public SimpleTableReport(RList<T> rowList, int d, boolean e, boolean f) {
+	public SimpleTableReport(RList<T> rowList, int headerRowCount, boolean closesLastRow, boolean marksFirstColumn) {
 		this.rowList = rowList;
-		this.d = d;
-		this.e = e;
-		this.f = f;
+		this.headerRowCount = headerRowCount;
+		this.closesLastRow = closesLastRow;
+		this.marksFirstColumn = marksFirstColumn;
 	}
 	
 	
@@ -28,18 +23,18 @@ public class SimpleTableReport<T> {
 	}
 	
 	
-	int d() {
-		return d;
+	int headerRowCount() {
+		return headerRowCount;
 	}
 	
 	
-	boolean e() {
-		return e;
+	boolean closesLastRow() {
+		return closesLastRow;
 	}
 	
 	
-	boolean f() {
-		return f;
+	boolean marksFirstColumn() {
+		return marksFirstColumn;
 	}
 	
 	
@@ -54,8 +49,8 @@ public class SimpleTableReport<T> {
 	
 	
 	private final RList<T> rowList;
-	private final int d;
-	private final boolean e;
-	private final boolean f;
+	private final int headerRowCount;
+	private final boolean closesLastRow;
+	private final boolean marksFirstColumn;
 
 }

@@ -12,23 +12,23 @@ import ln.ui_node.control.grid.RowPair;
 class SimpleTableReportTest {
 
 	@Test
-	void rowLinesAreThickAtDAndAfterTheLastRowOnlyWhileE() {
-		SimpleTableReport<String> withE = new SimpleTableReport<>(IList.of("a", "b", "c"), 1, true, false);
-		SimpleTableReport<String> withoutE = new SimpleTableReport<>(IList.of("a", "b", "c"), 1, false, false);
-		assertEquals(2.0, withE.getRowLines().apply(new RowPair(0, 1)).getWidth());
-		assertEquals(2.0, withE.getRowLines().apply(new RowPair(3, 4)).getWidth());
-		assertEquals(1.0, withE.getRowLines().apply(new RowPair(1, 2)).getWidth());
-		assertEquals(2.0, withoutE.getRowLines().apply(new RowPair(0, 1)).getWidth());
-		assertEquals(1.0, withoutE.getRowLines().apply(new RowPair(3, 4)).getWidth());
+	void rowLinesAreThickUnderTheHeaderAndAfterTheLastRowOnlyWhileClosed() {
+		SimpleTableReport<String> closed = new SimpleTableReport<>(IList.of("a", "b", "c"), 1, true, false);
+		SimpleTableReport<String> open = new SimpleTableReport<>(IList.of("a", "b", "c"), 1, false, false);
+		assertEquals(2.0, closed.getRowLines().apply(new RowPair(0, 1)).getWidth());
+		assertEquals(2.0, closed.getRowLines().apply(new RowPair(3, 4)).getWidth());
+		assertEquals(1.0, closed.getRowLines().apply(new RowPair(1, 2)).getWidth());
+		assertEquals(2.0, open.getRowLines().apply(new RowPair(0, 1)).getWidth());
+		assertEquals(1.0, open.getRowLines().apply(new RowPair(3, 4)).getWidth());
 	}
 
 	@Test
-	void columnLineIsThickAfterColumnZeroOnlyWhileF() {
-		SimpleTableReport<String> withF = new SimpleTableReport<>(IList.of("a"), 0, false, true);
-		SimpleTableReport<String> withoutF = new SimpleTableReport<>(IList.of("a"), 0, false, false);
-		assertEquals(2.0, withF.getColumnLines().apply(new ColumnPair(0, 1)).getWidth());
-		assertEquals(1.0, withF.getColumnLines().apply(new ColumnPair(1, 2)).getWidth());
-		assertEquals(1.0, withoutF.getColumnLines().apply(new ColumnPair(0, 1)).getWidth());
+	void columnLineIsThickAfterColumnZeroOnlyWhileMarked() {
+		SimpleTableReport<String> marked = new SimpleTableReport<>(IList.of("a"), 0, false, true);
+		SimpleTableReport<String> unmarked = new SimpleTableReport<>(IList.of("a"), 0, false, false);
+		assertEquals(2.0, marked.getColumnLines().apply(new ColumnPair(0, 1)).getWidth());
+		assertEquals(1.0, marked.getColumnLines().apply(new ColumnPair(1, 2)).getWidth());
+		assertEquals(1.0, unmarked.getColumnLines().apply(new ColumnPair(0, 1)).getWidth());
 	}
 
 }
